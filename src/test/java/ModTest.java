@@ -19,6 +19,7 @@ class ModTest {
 
 	@Test
 	void discPlaysThePleadSound() {
+		// Loads the mod first.
 		String played = Example.playDisc();
 		assertEquals("gartatra:pleadmusicdisc plays " + TutorialWorkspaceModSounds.PLEAD.get().location(), played);
 	}

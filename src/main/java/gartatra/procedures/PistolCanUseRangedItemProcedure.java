@@ -7,6 +7,6 @@ import net.minecraft.world.item.component.CustomData;
 public class PistolCanUseRangedItemProcedure {
 	public static boolean execute(ItemStack itemstack) {
 		// A missing ammo tag reads as 0, so a fresh pistol cannot fire.
-		return ((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("ammo") > 0);
+		return itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("ammo") > 0;
 	}
 }

@@ -48,9 +48,6 @@ public record AmmoreloadMessage(int eventType, int pressedms) implements CustomP
 
 	public static void pressAction(Player entity, int type, int pressedms) {
 		Level world = entity.level();
-		double x = entity.getX();
-		double y = entity.getY();
-		double z = entity.getZ();
 		// ignore the key press while the player's chunk is not loaded
 		if (!world.hasChunkAt(entity.blockPosition()))
 			return;

@@ -30,11 +30,11 @@ public class TutorialWorkspaceModTabs {
 	 * Adds the same items to the vanilla combat tab as well as the mod's own tab.
 	 */
 	@SubscribeEvent
-	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent event) {
 		// Only the combat tab is touched; every other tab build passes through unchanged.
-		if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
-			tabData.accept(TutorialWorkspaceModItems.AMMO.get());
-			tabData.accept(TutorialWorkspaceModItems.PISTOL.get());
+		if (event.getTabKey() == CreativeModeTabs.COMBAT) {
+			event.accept(TutorialWorkspaceModItems.AMMO.get());
+			event.accept(TutorialWorkspaceModItems.PISTOL.get());
 		}
 	}
 }
